@@ -1,0 +1,16 @@
+package com.dravazo.ore.items;
+
+import com.dravazo.ore.Main;
+
+import net.minecraft.item.Item;
+
+public class Hellstone_Ingot extends Item {
+
+	public Hellstone_Ingot(String unlocalizedName, String registryName) {
+		// Sets the unlocalized name, registry name and MATERIALS tab; nothing else.
+		this.func_77655_b(unlocalizedName);
+		this.setRegistryName(registryName);
+		this.func_77637_a(Main.MATERIALS);
+	}
+
+}

@@ -1,0 +1,20 @@
+package com.dravazo.ore.items;
+
+import com.dravazo.ore.Main;
+
+import net.minecraft.item.ItemHoe;
+
+public class Silver_Hoe extends ItemHoe {
+
+	/**
+	 * A silver hoe whose stats come from the material; it is placed in the TOOLS tab.
+	 */
+	public Silver_Hoe(ToolMaterial material, String unlocalizedName, String registryName)
+	{
+		super(material);
+		this.func_77655_b(unlocalizedName);
+		this.setRegistryName(registryName);
+		this.func_77637_a(Main.TOOLS);
+	}
+
+}

@@ -1,0 +1,9 @@
+package com.dravazo.ore.proxy;
+
+/**
+ * Base proxy: its registerRenders does nothing, so no renders and no OreGen are registered here.
+ */
+public class CommonProxy {
+
+	public void registerRenders() {}
+}
