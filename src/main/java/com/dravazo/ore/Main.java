@@ -8,6 +8,7 @@ import com.dravazo.ore.init.Ore_Blocks;
 import com.dravazo.ore.init.Ore_Crafting;
 import com.dravazo.ore.init.Ore_Items;
 import com.dravazo.ore.proxy.CommonProxy;
+import com.dravazo.ore.world.OreGen;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.fml.common.Mod;
@@ -15,6 +16,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * Forge loads this mod only when the game version falls inside the range given, here exactly
@@ -56,6 +58,9 @@ public class Main
 	{
 		// Proxy
 		proxy.registerRenders();
+		
+		// Ores generate on both sides. The second argument gives OreGen a weight of 0.
+		GameRegistry.registerWorldGenerator(new OreGen(), 0);
 		
 		// Recipes are registered after pre-init has registered all items and blocks they refer to.
 		Ore_Crafting.register();

@@ -185,9 +185,9 @@ public class Ore_Crafting
 		GameRegistry.addShapelessRecipe(new ItemStack(Ore_Items.SILVER_INGOT, 9), Ore_Blocks.SILVERBLOCK);
 		GameRegistry.addShapelessRecipe(new ItemStack(Ore_Items.TUNGSTEN_INGOT, 9), Ore_Blocks.TUNGSTENBLOCK);
 		GameRegistry.addShapelessRecipe(new ItemStack(Ore_Items.OBSIDIAN_INGOT, 9), Ore_Blocks.OBSIDIANBLOCK);
-		// This recipe produces 9 hellstone ingots from the block built by the "sis"/"isi"/"sis"
-		// recipe. That recipe uses 5 hellstone ingots and 4 of the 's' block.
-		GameRegistry.addShapelessRecipe(new ItemStack(Ore_Items.HELLSTONE_INGOT, 9), Blocks.field_189877_df);
+		// This recipe gives back the 4 hellstone ingots that the "sis"/"isi"/"sis" recipe put into
+		// the block, beside 5 of the 's' block.
+		GameRegistry.addShapelessRecipe(new ItemStack(Ore_Items.HELLSTONE_INGOT, 4), Blocks.field_189877_df);
 
 		
 		// Smelting Recipes;

@@ -1,7 +1,7 @@
 package com.dravazo.ore.proxy;
 
 /**
- * Base proxy: its registerRenders does nothing, so no renders and no OreGen are registered here.
+ * Base proxy: its registerRenders does nothing, so no renders are registered here.
  */
 public class CommonProxy {
 

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.11.2 (not its code): a model's location with its variant, "ore:copper_ingot#inventory".
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation
+{
+	private final String variant;
+
+	public ModelResourceLocation(ResourceLocation location, String variant)
+	{
+		super(location.toString());
+		this.variant = variant;
+	}
+
+	@Override
+	public String toString()
+	{
+		return super.toString() + "#" + this.variant;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.11.2 (not its code): a chunk generator, handed on to world generators.
+package net.minecraft.world.chunk;
+
+public interface IChunkGenerator
+{
+}

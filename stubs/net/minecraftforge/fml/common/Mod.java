@@ -1,0 +1,33 @@
+// Stand-in for Forge 1.11.2 (not its code): marks the mod's class, its instance field and its event handlers.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod
+{
+	String modid();
+
+	String name() default "";
+
+	String version() default "";
+
+	String acceptedMinecraftVersions() default "";
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.FIELD)
+	@interface Instance
+	{
+		String value() default "";
+	}
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.METHOD)
+	@interface EventHandler
+	{
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.11.2 (not its code): the side the game runs on.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side
+{
+	CLIENT, SERVER
+}
