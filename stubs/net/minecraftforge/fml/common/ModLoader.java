@@ -5,8 +5,11 @@ package net.minecraftforge.fml.common;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Locale;
+import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -38,8 +41,9 @@ public class ModLoader
 	 */
 	public static void load(Side side) throws ReflectiveOperationException
 	{
+		Map<Item, ModelResourceLocation> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
 		GameRegistry.clear();
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().models.clear();
+		models.clear();
 
 		Class<?> modClass = Class.forName(MOD_CLASS);
 		Mod mod = modClass.getAnnotation(Mod.class);
@@ -69,6 +73,6 @@ public class ModLoader
 				+ ", crafting recipes: " + (GameRegistry.shapedRecipes.size() + GameRegistry.shapelessRecipes.size())
 				+ ", smelting recipes: " + GameRegistry.smeltingRecipes.size()
 				+ ", world generators: " + GameRegistry.worldGenerators.size()
-				+ ", item models: " + Minecraft.func_71410_x().func_175599_af().func_175037_a().models.size());
+				+ ", item models: " + models.size());
 	}
 }
