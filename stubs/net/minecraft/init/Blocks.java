@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2 (not its code): the game's blocks the mod names; stone and magma have their items.
+// Stand-in for Minecraft 1.11.2 (not its code): the game's blocks the mod names; stone has its item.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
@@ -16,8 +16,6 @@ public class Blocks
 	public static final Block field_150355_j = new Block(Material.field_151576_e);
 	// flowing_water
 	public static final Block field_150358_i = new Block(Material.field_151576_e);
-	// magma
-	public static final Block field_189877_df = withItem(new Block(Material.field_151576_e));
 	// netherrack
 	public static final Block field_150424_aL = new Block(Material.field_151576_e);
 

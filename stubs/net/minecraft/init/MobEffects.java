@@ -7,6 +7,6 @@ public class MobEffects
 {
 	// fire_resistance
 	public static final Potion field_76426_n = new Potion();
-	// weakness
-	public static final Potion field_76437_t = new Potion();
+	// strength
+	public static final Potion field_76420_g = new Potion();
 }

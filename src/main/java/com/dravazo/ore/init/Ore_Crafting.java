@@ -174,7 +174,7 @@ public class Ore_Crafting
 		// Obsidian Block Recipe
 		GameRegistry.addRecipe(new ItemStack(Ore_Blocks.OBSIDIANBLOCK, 1), "iii", "iii", "iii", 'i', Ore_Items.OBSIDIAN_INGOT);
 		// Hellstone Block Recipe
-		GameRegistry.addRecipe(new ItemStack(Blocks.field_189877_df, 1), "sis", "isi", "sis", 'i', Ore_Items.HELLSTONE_INGOT, 's', Blocks.field_150348_b);
+		GameRegistry.addRecipe(new ItemStack(Ore_Blocks.HELLSTONEBLOCK, 1), "sis", "isi", "sis", 'i', Ore_Items.HELLSTONE_INGOT, 's', Blocks.field_150348_b);
 		
 		// Block To Ingot Recipes
 		GameRegistry.addShapelessRecipe(new ItemStack(Ore_Items.COPPER_INGOT, 9), Ore_Blocks.COPPERBLOCK);
@@ -187,7 +187,7 @@ public class Ore_Crafting
 		GameRegistry.addShapelessRecipe(new ItemStack(Ore_Items.OBSIDIAN_INGOT, 9), Ore_Blocks.OBSIDIANBLOCK);
 		// This recipe gives back the 4 hellstone ingots that the "sis"/"isi"/"sis" recipe put into
 		// the block, beside 5 of the 's' block.
-		GameRegistry.addShapelessRecipe(new ItemStack(Ore_Items.HELLSTONE_INGOT, 4), Blocks.field_189877_df);
+		GameRegistry.addShapelessRecipe(new ItemStack(Ore_Items.HELLSTONE_INGOT, 4), Ore_Blocks.HELLSTONEBLOCK);
 
 		
 		// Smelting Recipes;
@@ -199,7 +199,7 @@ public class Ore_Crafting
 		GameRegistry.addSmelting(Ore_Blocks.TUNGSTEN, new ItemStack(Ore_Items.TUNGSTEN_INGOT,1), 75);
 		GameRegistry.addSmelting(Ore_Blocks.OBSIDIAN, new ItemStack(Ore_Items.OBSIDIAN_INGOT,1), 75);
 		// Hellstone ore smelts straight to an ingot. The same ingot is used by the hellstone block
-		// recipe above, which produces the block from the other library.
+		// recipe above.
 		GameRegistry.addSmelting(Ore_Blocks.HELLSTONE, new ItemStack(Ore_Items.HELLSTONE_INGOT,1), 75);
 	}
 }

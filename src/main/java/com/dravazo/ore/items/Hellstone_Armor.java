@@ -31,7 +31,7 @@ public class Hellstone_Armor extends ItemArmor {
         if (player.field_71071_by.func_70440_f(3) != null && player.field_71071_by.func_70440_f(2) != null && player.field_71071_by.func_70440_f(1) != null && player.field_71071_by.func_70440_f(0) != null && player.field_71071_by.func_70440_f(3).func_77973_b() == Ore_Items.HELLSTONE_HELMET && player.field_71071_by.func_70440_f(2).func_77973_b() == Ore_Items.HELLSTONE_CHESTPLATE && player.field_71071_by.func_70440_f(1).func_77973_b() == Ore_Items.HELLSTONE_LEGGINGS && player.field_71071_by.func_70440_f(0).func_77973_b() == Ore_Items.HELLSTONE_BOOTS)
     {
     	// A 5-tick duration, renewed each tick, lapses almost as soon as the set comes off.
-    	player.func_70690_d(new PotionEffect(MobEffects.field_76437_t, 5, 0));
+    	player.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 5, 0));
     }
     	// Lies outside the if, so any single hellstone piece worn grants this effect.
     	player.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 5, 0));

@@ -11,10 +11,8 @@ import com.dravazo.ore.Registered;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.ModLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry.Recipe;
@@ -88,16 +86,16 @@ public class Ore_CraftingTest
 	}
 
 	@Test
-	public void hellstoneMagmaGivesBackTheIngotsItTook()
+	public void theHellstoneBlockGivesBackTheIngotsItTook()
 	{
-		Item magma = new ItemStack(Blocks.field_189877_df).func_77973_b();
+		Item block = Item.func_150898_a(Registered.block("hellstone_block"));
 		Item ingot = item("hellstone_ingot");
 		int ingotsTaken = 0;
-		for (Item[] row : shaped(magma).inputs)
+		for (Item[] row : shaped(block).inputs)
 			for (Item slot : row)
 				if (slot == ingot)
 					ingotsTaken++;
-		assertArrayEquals(new Item[][] { { magma } }, shapeless(ingot).inputs);
+		assertArrayEquals(new Item[][] { { block } }, shapeless(ingot).inputs);
 		assertMakes(ingot, ingotsTaken, shapeless(ingot));
 		assertEquals(4, ingotsTaken);
 	}

@@ -44,18 +44,18 @@ public class ArmorEffectsTest
 	{
 		EntityPlayer full = tickWearing("obsidian", "helmet", "chestplate", "leggings", "boots");
 		assertTrue(full.func_70644_a(MobEffects.field_76426_n));
-		assertFalse(full.func_70644_a(MobEffects.field_76437_t));
+		assertFalse(full.func_70644_a(MobEffects.field_76420_g));
 		assertFalse(tickWearing("obsidian", "helmet", "chestplate", "leggings").func_70644_a(MobEffects.field_76426_n));
 	}
 
 	@Test
-	public void hellstoneGivesFireResistanceAndItsFullSetWeaknessToo()
+	public void hellstoneGivesFireResistanceAndItsFullSetStrengthToo()
 	{
 		EntityPlayer onePiece = tickWearing("hellstone", "chestplate");
 		assertTrue(onePiece.func_70644_a(MobEffects.field_76426_n));
-		assertFalse(onePiece.func_70644_a(MobEffects.field_76437_t));
+		assertFalse(onePiece.func_70644_a(MobEffects.field_76420_g));
 		EntityPlayer full = tickWearing("hellstone", "boots", "leggings", "chestplate", "helmet");
 		assertTrue(full.func_70644_a(MobEffects.field_76426_n));
-		assertTrue(full.func_70644_a(MobEffects.field_76437_t));
+		assertTrue(full.func_70644_a(MobEffects.field_76420_g));
 	}
 }
